@@ -1,5 +1,9 @@
 package moe.nortemex.nebula.config
 
+interface ConfigSerializable {
+	val parentContainer: ConfigSerializable?
+}
+
 fun ConfigSerializable.pathToRoot(limit: Int = Int.MAX_VALUE): List<ConfigSerializable> {
 	val path = mutableListOf<ConfigSerializable>()
 	var currentNode: ConfigSerializable? = this
